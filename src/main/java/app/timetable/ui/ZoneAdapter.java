@@ -1,0 +1,39 @@
+package app.timetable.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import in.ralvevia.achal.anukulthakurprayertimetable.R;
+
+import java.util.List;
+
+public class ZoneAdapter extends ArrayAdapter<Zone> {
+    public Context context;
+    public List<Zone> items;
+
+    public ZoneAdapter(Context context, int resource, List<Zone> items) {
+        super(context,resource,items);
+        this.context = context;
+        this.items = items;
+
+    }
+
+    /**
+     * Inflates a new row each call rather than reusing one. The subtitle is one-based, so position
+     * 0 shows "Zone : 1".
+     */
+    @Override
+    public View getView(final int position, final View contentView, final ViewGroup parent) {
+        View view = LayoutInflater.from(context).inflate(R.layout.list_zone,null,false);
+        TextView textView1 = (TextView) view.findViewById(R.id.title_tip);
+        textView1.setText(items.get(position).name);
+        TextView textView2 = (TextView) view.findViewById(R.id.subtitle_tip);
+        textView2.setText("Zone : " + (position + 1));
+        return view;
+    }
+
+}

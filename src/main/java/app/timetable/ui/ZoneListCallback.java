@@ -1,0 +1,45 @@
+package app.timetable.ui;
+
+import in.ralvevia.achal.anukulthakurprayertimetable.R;
+import in.ralvevia.achal.anukulthakurprayertimetable.ZoneActivity;
+
+import c.b.b.d.c_2;
+import c.b.b.d.d_2;
+import c.b.b.d.o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ZoneListCallback implements o {
+    public final ZoneActivity activity;
+
+    public ZoneListCallback(ZoneActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Builds a Zone per response child in order and sets a new adapter. An empty response gives an
+     * empty list.
+     */
+    @Override
+    public void a(c_2 dataResponse) {
+        int resource = R.layout.list_zone;
+        List<Zone> zones = new ArrayList<>();
+        zones.clear();
+        for (c_2 response: dataResponse.a()) {
+            String name = response.b();
+            Zone item = new Zone(name);
+            zones.add(item);
+        }
+        ZoneAdapter zoneAdapter = new ZoneAdapter(activity,resource,zones);
+        activity.listView.setAdapter(zoneAdapter);
+    }
+
+    /**
+     * Failures leave the current list unchanged.
+     */
+    @Override
+    public void a(d_2 dataError) {
+        // Load errors are ignored.
+    }
+}
