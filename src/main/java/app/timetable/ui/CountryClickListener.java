@@ -29,7 +29,7 @@ public class CountryClickListener implements AdapterView.OnItemClickListener {
         view.startAnimation(animation);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         // Reader code depends on this exact key text.
-        String key = "com.example.addlist.MainActivity.COUNTRY_NAME";
+        String key = "com.example.publisher.addlist.MainActivity.COUNTRY_NAME";
         String value = ((Country)parent.getItemAtPosition(position)).name;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key,value);

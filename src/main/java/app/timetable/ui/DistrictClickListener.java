@@ -31,7 +31,7 @@ public class DistrictClickListener implements AdapterView.OnItemClickListener {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         // The key string must match what the reading side uses; changing it here alone breaks the
         // lookup.
-        String key = "com.example.addlist.DistrictActivity.DISTRICT_NAME";
+        String key = "com.example.publisher.addlist.DistrictActivity.DISTRICT_NAME";
         String value = ((District)parent.getItemAtPosition(position)).name;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key,value);

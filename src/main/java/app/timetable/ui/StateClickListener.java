@@ -30,7 +30,7 @@ public class StateClickListener implements AdapterView.OnItemClickListener {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         // Since apply() writes asynchronously, the intent extra is the dependable copy for the
         // next screen.
-        String key = "com.example.addlist.TrackActivity.STATE_NAME";
+        String key = "com.example.publisher.addlist.TrackActivity.STATE_NAME";
         String value = ((State)parent.getItemAtPosition(position)).name;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key,value);

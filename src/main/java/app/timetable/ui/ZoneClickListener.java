@@ -29,7 +29,7 @@ public class ZoneClickListener implements AdapterView.OnItemClickListener {
         view.startAnimation(animation);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         // Because apply() is asynchronous, the extra is what the next screen can rely on.
-        String key = "com.example.addlist.TrackActivity.ZONE_NAME";
+        String key = "com.example.publisher.addlist.TrackActivity.ZONE_NAME";
         String value = ((Zone)parent.getItemAtPosition(position)).name;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key,value);

@@ -1,0 +1,35 @@
+package c.b.b.d;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import c.b.b.d.f.n;
+
+import org.json.JSONException;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for the cloud database SDK's query: the database a and the path b.
+ */
+public class m {
+    public final h_2 a;
+    public final k b;
+
+    public m(h_2 a, k b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** Reads the value at this path and hands the listener its snapshot, or the error, on the main thread. */
+    public void a(final o listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        try {
+            final c_2 snapshot = new c_2(new n(b.isEmpty() ? null : b.segments.get(b.segments.size() - 1), a.read(b)));
+            main.post(() -> listener.a(snapshot));
+        } catch (IOException | JSONException e) {
+            final d_2 error = new d_2(e.getMessage());
+            main.post(() -> listener.a(error));
+        }
+    }
+}
