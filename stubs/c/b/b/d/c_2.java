@@ -3,6 +3,7 @@ package c.b.b.d;
 import c.b.b.d.f.n;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -19,10 +20,8 @@ public class c_2 {
     /** The child snapshots, in key order. */
     public Iterable<c_2> a() {
         List<c_2> children = new ArrayList<>();
-        if (a.b.getValue() instanceof Map) {
-            for (Map.Entry<?, ?> child : ((Map<?, ?>) a.b.getValue()).entrySet()) {
-                children.add(new c_2(new n((String) child.getKey(), child.getValue())));
-            }
+        for (Map.Entry<?, ?> child : children().entrySet()) {
+            children.add(new c_2(new n((String) child.getKey(), child.getValue())));
         }
         return children;
     }
@@ -34,7 +33,10 @@ public class c_2 {
 
     /** The child snapshot under key; its value is null when there is no such child. */
     public c_2 a(String key) {
-        Object value = a.b.getValue() instanceof Map ? ((Map<?, ?>) a.b.getValue()).get(key) : null;
-        return new c_2(new n(key, value));
+        return new c_2(new n(key, children().get(key)));
+    }
+
+    private Map<?, ?> children() {
+        return a.b.getValue() instanceof Map ? (Map<?, ?>) a.b.getValue() : Collections.emptyMap();
     }
 }

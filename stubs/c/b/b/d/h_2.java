@@ -1,5 +1,7 @@
 package c.b.b.d;
 
+import c.b.b.d.f.n;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -53,14 +55,15 @@ public class h_2 {
         }
     }
 
-    /** The raw value at path, or null when there is none. */
-    Object read(k path) throws IOException, JSONException {
+    /** The snapshot at path; its value is null when there is none. */
+    c_2 read(k path) throws IOException, JSONException {
         String file = System.getProperty("timetable.database", "stubs/database.json");
-        Object value = raw(new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
+        c_2 snapshot = new c_2(new n(null,
+                raw(new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)))));
         for (String segment : path.segments) {
-            value = value instanceof Map ? ((Map<?, ?>) value).get(segment) : null;
+            snapshot = snapshot.a(segment);
         }
-        return value;
+        return snapshot;
     }
 
     private static Object raw(Object json) throws JSONException {

@@ -3,8 +3,6 @@ package c.b.b.d;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.b.b.d.f.n;
-
 import org.json.JSONException;
 
 import java.io.IOException;
@@ -25,7 +23,7 @@ public class m {
     public void a(final o listener) {
         Handler main = new Handler(Looper.getMainLooper());
         try {
-            final c_2 snapshot = new c_2(new n(b.isEmpty() ? null : b.segments.get(b.segments.size() - 1), a.read(b)));
+            final c_2 snapshot = a.read(b);
             main.post(() -> listener.a(snapshot));
         } catch (IOException | JSONException e) {
             final d_2 error = new d_2(e.getMessage());
