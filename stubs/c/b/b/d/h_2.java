@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -27,6 +28,8 @@ public class h_2 {
     public boolean persistenceEnabled;
     /** The paths that keep-synced requests have asked to keep. */
     public final Set<String> keptSynced = new HashSet<>();
+    /** The listeners that are registered and not yet removed. */
+    public final List<o> listeners = new ArrayList<>();
 
     /** The one database. */
     public static synchronized h_2 b() {

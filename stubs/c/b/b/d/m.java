@@ -19,15 +19,32 @@ public class m {
         this.b = b;
     }
 
-    /** Reads the value at this path and hands the listener its snapshot, or the error, on the main thread. */
+    /**
+     * Registers the listener, then reads the value at this path and hands the listener its
+     * snapshot, or the error, on the main thread unless it has been removed by then.
+     */
     public void a(final o listener) {
+        a.listeners.add(listener);
         Handler main = new Handler(Looper.getMainLooper());
         try {
             final c_2 snapshot = a.read(b);
-            main.post(() -> listener.a(snapshot));
+            main.post(() -> {
+                if (a.listeners.contains(listener)) {
+                    listener.a(snapshot);
+                }
+            });
         } catch (IOException | JSONException e) {
             final d_2 error = new d_2(e.getMessage());
-            main.post(() -> listener.a(error));
+            main.post(() -> {
+                if (a.listeners.contains(listener)) {
+                    listener.a(error);
+                }
+            });
         }
+    }
+
+    /** Removes the listener; it gets nothing more. */
+    public void b(o listener) {
+        a.listeners.remove(listener);
     }
 }

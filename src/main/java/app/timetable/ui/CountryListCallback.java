@@ -1,5 +1,7 @@
 package app.timetable.ui;
 
+import android.widget.Toast;
+
 import in.ralvevia.achal.anukulthakurprayertimetable.MainActivity;
 import in.ralvevia.achal.anukulthakurprayertimetable.R;
 
@@ -17,8 +19,8 @@ public class CountryListCallback implements o {
     }
 
     /**
-     * Rebuilds activity.prayerItems from the response children and binds it to the list. The
-     * progress dialog is dismissed only on success.
+     * Rebuilds activity.prayerItems from the response children, binds it to the list and dismisses
+     * the progress dialog.
      */
     @Override
     public void a(c_2 dataResponse) {
@@ -36,10 +38,11 @@ public class CountryListCallback implements o {
     }
 
     /**
-     * Errors do nothing, so the progress dialog stays open on a failed load.
+     * A failed load dismisses the progress dialog and shows the error's message.
      */
     @Override
     public void a(d_2 dataError) {
-        // Load errors are ignored.
+        activity.progressDialog.dismiss();
+        Toast.makeText(activity, dataError.d, Toast.LENGTH_LONG).show();
     }
 }

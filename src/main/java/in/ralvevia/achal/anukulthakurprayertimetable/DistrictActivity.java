@@ -21,6 +21,8 @@ import c.b.b.d.h_2;
  */
 public class DistrictActivity extends m {
     public ListView listView;
+    public f_2 ref;
+    public DistrictListCallback districtListCallback;
 
     /**
      * Back always returns to the zone list and closes this screen instead of popping the stack.
@@ -43,10 +45,17 @@ public class DistrictActivity extends m {
         String selectedZoneKey = prefs.getString("com.example.publisher.addlist.TrackActivity.ZONE_NAME","");
         // Each missing preference falls back to an empty string, so the path depends on all three
         // earlier choices having been saved first.
-        f_2 ref = h_2.b().a("anukulthakurprayer").a(selectedCountryKey).a(selectedStateKey).a(selectedZoneKey);
-        ref.a(new DistrictListCallback(this));
+        ref = h_2.b().a("anukulthakurprayer").a(selectedCountryKey).a(selectedStateKey).a(selectedZoneKey);
+        districtListCallback = new DistrictListCallback(this);
+        ref.a(districtListCallback);
         listView.setOnItemClickListener(new DistrictClickListener(this));
         setTitle("Districts of "+selectedStateKey);
+    }
+
+    @Override
+    public void onDestroy() {
+        ref.b(districtListCallback);
+        super.onDestroy();
     }
 
     /**

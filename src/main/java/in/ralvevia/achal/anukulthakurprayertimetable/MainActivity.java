@@ -28,6 +28,7 @@ public class MainActivity extends m {
     public List<Country> prayerItems;
     public ListView listView;
     public ProgressDialog progressDialog;
+    public CountryListCallback countryListCallback;
 
     @Override
     public void onBackPressed() {
@@ -60,8 +61,8 @@ public class MainActivity extends m {
     }
 
     /**
-     * The listener is attached on every start, so returning to this screen registers another data
-     * callback and shows the dialog again.
+     * The listener is attached on every start and removed on stop, so returning to this screen
+     * reloads the list and shows the dialog again.
      */
     @Override
     public void onStart() {
@@ -70,7 +71,14 @@ public class MainActivity extends m {
         progressDialog.setMessage("Joyguru.     Please wait.....");
         progressDialog.setMax(100);
         progressDialog.show();
-        prayerRef.a(new CountryListCallback(this));
+        countryListCallback = new CountryListCallback(this);
+        prayerRef.a(countryListCallback);
         listView.setOnItemClickListener(new CountryClickListener(this));
+    }
+
+    @Override
+    public void onStop() {
+        prayerRef.b(countryListCallback);
+        super.onStop();
     }
 }

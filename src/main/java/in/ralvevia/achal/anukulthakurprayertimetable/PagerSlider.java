@@ -29,6 +29,7 @@ public class PagerSlider extends m implements TimetableView {
     public TimetablePagerAdapter pagerAdapter;
     public ViewPager viewPager;
     public TimetableView callback;
+    public TimetableListCallback timetableListCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -48,8 +49,15 @@ public class PagerSlider extends m implements TimetableView {
         dataRef = h_2.b().a("anukulthakurprayer").a(selectedCountryKey).a(selectedStateKey).a(selectedZoneKey).a(selectedDistrictKey);
         // The callback gets this activity as its TimetableView and later calls showTimetables or
         // showMessage.
-        dataRef.a(new TimetableListCallback(this));
+        timetableListCallback = new TimetableListCallback(this);
+        dataRef.a(timetableListCallback);
         setTitle("State : "+selectedStateKey);
+    }
+
+    @Override
+    public void onDestroy() {
+        dataRef.b(timetableListCallback);
+        super.onDestroy();
     }
 
     @Override

@@ -20,6 +20,8 @@ import c.b.b.d.h_2;
  */
 public class StateActivity extends m {
     public ListView listView;
+    public f_2 ref;
+    public StateListCallback stateListCallback;
 
     /**
      * Back returns to the country list and closes this screen.
@@ -40,11 +42,18 @@ public class StateActivity extends m {
         String selectedCoutntryKey = prefs.getString("com.example.publisher.addlist.MainActivity.COUNTRY_NAME","");
         // An unset country preference gives an empty key, so the path then points just below the
         // root.
-        f_2 ref = h_2.b().a("anukulthakurprayer").a(selectedCoutntryKey);
-        ref.a(new StateListCallback(this));
+        ref = h_2.b().a("anukulthakurprayer").a(selectedCoutntryKey);
+        stateListCallback = new StateListCallback(this);
+        ref.a(stateListCallback);
         listView.setOnItemClickListener(new StateClickListener(this));
         // The title is the raw country key.
         setTitle(selectedCoutntryKey);
+    }
+
+    @Override
+    public void onDestroy() {
+        ref.b(stateListCallback);
+        super.onDestroy();
     }
 
     @Override

@@ -21,6 +21,8 @@ import c.b.b.d.h_2;
 public class ZoneActivity extends m {
 
     public ListView listView;
+    public f_2 ref;
+    public ZoneListCallback zoneListCallback;
 
     /**
      * Back always returns to the state list and finishes this screen.
@@ -41,11 +43,18 @@ public class ZoneActivity extends m {
         String selectedCountryKey = prefs.getString("com.example.publisher.addlist.MainActivity.COUNTRY_NAME","");
         String selectedStateKey = prefs.getString("com.example.publisher.addlist.TrackActivity.STATE_NAME","");
         // Both keys come from preferences; empty defaults shift the path toward the root.
-        f_2 ref = h_2.b().a("anukulthakurprayer").a(selectedCountryKey).a(selectedStateKey);
-        ref.a(new ZoneListCallback(this));
+        ref = h_2.b().a("anukulthakurprayer").a(selectedCountryKey).a(selectedStateKey);
+        zoneListCallback = new ZoneListCallback(this);
+        ref.a(zoneListCallback);
         listView.setOnItemClickListener(new ZoneClickListener(this));
         // The title uses the state key, as the zones sit under it.
         setTitle("Zone of "+selectedStateKey);
+    }
+
+    @Override
+    public void onDestroy() {
+        ref.b(zoneListCallback);
+        super.onDestroy();
     }
 
     /**

@@ -14,10 +14,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import c.b.b.d.h_2;
+import c.b.b.d.o;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,7 +110,7 @@ public class ChainTest {
     }
 
     @Test
-    public void unreadableDatabaseToastsOnTheTimetableAndLeavesTheLists() {
+    public void unreadableDatabaseToastsOnTheTimetableAndCountriesAndLeavesTheLists() {
         String setting = System.getProperty("timetable.database");
         System.setProperty("timetable.database", "target/no-such-database.json");
         try {
@@ -115,7 +118,8 @@ public class ChainTest {
             assertTrue(ShadowToast.getTextOfLatestToast().contains("no-such-database.json"));
             assertNull(pager.pagerAdapter);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            assertTrue(main.progressDialog.isShowing());
+            assertFalse(main.progressDialog.isShowing());
+            assertEquals(2, ShadowToast.shownToastCount());
             assertNull(main.listView.getAdapter());
             StateActivity states = Robolectric.buildActivity(StateActivity.class).setup().get();
             assertNull(states.listView.getAdapter());
@@ -129,7 +133,7 @@ public class ChainTest {
     }
 
     @Test
-    public void backAndUpGoWhereEachScreenSendsThem() {
+    public void backAndUpGoWhereEachScreenSendsThemAndLeaveNoListener() {
         Class<?>[][] routes = {
                 {MainActivity.class, HomeActivity.class},
                 {StateActivity.class, MainActivity.class},
@@ -137,8 +141,14 @@ public class ChainTest {
                 {DistrictActivity.class, ZoneActivity.class},
                 {PagerSlider.class, DistrictActivity.class},
         };
+        List<o> listeners = h_2.b().listeners;
         for (Class<?>[] route : routes) {
-            Activity screen = Robolectric.buildActivity(route[0].asSubclass(Activity.class)).setup().get();
+            int before = listeners.size();
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(route[0].asSubclass(Activity.class)).setup();
+            Activity screen = controller.get();
+            controller.pause().stop().restart().resume();
+            assertEquals(route[0].getSimpleName(), before + 1, listeners.size());
             assertTrue(route[0].getSimpleName(),
                     (screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
             assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
@@ -147,6 +157,8 @@ public class ChainTest {
             screen.onBackPressed();
             HomeTest.started(screen, route[1]);
             assertTrue(screen.isFinishing());
+            controller.pause().stop().destroy();
+            assertEquals(route[0].getSimpleName(), before, listeners.size());
         }
     }
 }
