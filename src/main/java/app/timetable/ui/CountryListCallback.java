@@ -19,20 +19,20 @@ public class CountryListCallback implements o {
     }
 
     /**
-     * Rebuilds activity.prayerItems from the response children, binds it to the list and dismisses
+     * Rebuilds activity.countries from the snapshot's children, binds it to the list and dismisses
      * the progress dialog.
      */
     @Override
-    public void a(c_2 dataResponse) {
+    public void a(c_2 snapshot) {
         int resource = R.layout.list_country;
-        activity.prayerItems = new ArrayList<>();
-        activity.prayerItems.clear();
-        for (c_2 response: dataResponse.a()) {
-            String name = response.b();
+        activity.countries = new ArrayList<>();
+        activity.countries.clear();
+        for (c_2 child: snapshot.a()) {
+            String name = child.b();
             Country item = new Country(name);
-            activity.prayerItems.add(item);
+            activity.countries.add(item);
         }
-        CountryAdapter countryAdapter = new CountryAdapter(activity,resource,activity.prayerItems);
+        CountryAdapter countryAdapter = new CountryAdapter(activity,resource,activity.countries);
         activity.listView.setAdapter(countryAdapter);
         activity.progressDialog.dismiss();
     }
@@ -41,8 +41,8 @@ public class CountryListCallback implements o {
      * A failed load dismisses the progress dialog and shows the error's message.
      */
     @Override
-    public void a(d_2 dataError) {
+    public void a(d_2 error) {
         activity.progressDialog.dismiss();
-        Toast.makeText(activity, dataError.d, Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, error.d, Toast.LENGTH_LONG).show();
     }
 }

@@ -23,14 +23,14 @@ public class DistrictAdapter extends ArrayAdapter<District> {
     }
 
     /**
-     * A new row is inflated each time and contentView is not reused. Only the title is set, and
+     * A new row is inflated each time and convertView is not reused. Only the title is set, and
      * list_district must contain title_tip.
      */
     @Override
-    public View getView(final int position, final View contentView, final ViewGroup parent) {
+    public View getView(final int position, final View convertView, final ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.list_district,null,false);
-        TextView textView1 = (TextView) view.findViewById(R.id.title_tip);
-        textView1.setText(items.get(position).name);
+        TextView titleView = (TextView) view.findViewById(R.id.title_tip);
+        titleView.setText(items.get(position).name);
         return view;
     }
 

@@ -18,16 +18,16 @@ public class DistrictListCallback implements o {
     }
 
     /**
-     * Builds a District per child from each child's b() value, in the order the response lists
-     * them, then replaces the list adapter. An empty response yields an empty list.
+     * Builds a District per child from each child's b() value, in the order the snapshot lists
+     * them, then replaces the list adapter. An empty snapshot yields an empty list.
      */
     @Override
-    public void a(c_2 dataResponse) {
+    public void a(c_2 snapshot) {
         int resource = R.layout.list_district;
         List<District> districts = new ArrayList<>();
         districts.clear();
-        for (c_2 response: dataResponse.a()) {
-            String name = response.b();
+        for (c_2 child: snapshot.a()) {
+            String name = child.b();
             District item = new District(name);
             districts.add(item);
         }
@@ -39,7 +39,7 @@ public class DistrictListCallback implements o {
      * Failures leave whatever adapter the list already had in place.
      */
     @Override
-    public void a(d_2 dataError) {
+    public void a(d_2 error) {
         // Load errors are ignored.
     }
 }

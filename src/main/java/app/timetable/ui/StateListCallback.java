@@ -18,16 +18,16 @@ public class StateListCallback implements o {
     }
 
     /**
-     * Creates a State per response child in order and installs a new adapter. An empty response
+     * Creates a State per snapshot child in order and installs a new adapter. An empty snapshot
      * shows an empty list.
      */
     @Override
-    public void a(c_2 dataResponse) {
+    public void a(c_2 snapshot) {
         int resource = R.layout.list_state;
         List<State> states = new ArrayList<>();
         states.clear();
-        for (c_2 response: dataResponse.a()) {
-            String name = response.b();
+        for (c_2 child: snapshot.a()) {
+            String name = child.b();
             State item = new State(name);
             states.add(item);
         }
@@ -39,7 +39,7 @@ public class StateListCallback implements o {
      * Failures keep the previous adapter untouched.
      */
     @Override
-    public void a(d_2 dataError) {
+    public void a(d_2 error) {
         // Load errors are ignored.
     }
 }

@@ -25,32 +25,32 @@ public class TimetableListCallback implements o {
      * shows.
      */
     @Override
-    public void a(c_2 dataResponse) {
+    public void a(c_2 snapshot) {
         List<Timetable> timetables = new ArrayList<>();
-        String janMorning = a_2.a(dataResponse.a("JAN_MORNING").a.b.getValue(),String.class);
-        String janEvening = a_2.a(dataResponse.a("JAN_EVENING").a.b.getValue(),String.class);
-        String febMorning = a_2.a(dataResponse.a("FEB_MORNING").a.b.getValue(),String.class);
-        String febEvening = a_2.a(dataResponse.a("FEB_EVENING").a.b.getValue(),String.class);
-        String marMorning = a_2.a(dataResponse.a("MAR_MORNING").a.b.getValue(),String.class);
-        String marEvening = a_2.a(dataResponse.a("MAR_EVENING").a.b.getValue(),String.class);
-        String aprMorning = a_2.a(dataResponse.a("APRIL_MORNING").a.b.getValue(),String.class);
-        String aprEvening = a_2.a(dataResponse.a("APRIL_EVENING").a.b.getValue(),String.class);
-        String mayMorning = a_2.a(dataResponse.a("MAY_MORNING").a.b.getValue(),String.class);
-        String mayEvening = a_2.a(dataResponse.a("MAY_EVENING").a.b.getValue(),String.class);
-        String junMorning = a_2.a(dataResponse.a("JUN_MORNING").a.b.getValue(),String.class);
-        String junEvening = a_2.a(dataResponse.a("JUN_EVENING").a.b.getValue(),String.class);
-        String julMorning = a_2.a(dataResponse.a("JULY_MORNING").a.b.getValue(),String.class);
-        String julEvening = a_2.a(dataResponse.a("JULY_EVENING").a.b.getValue(),String.class);
-        String augMorning = a_2.a(dataResponse.a("AUG_MORNING").a.b.getValue(),String.class);
-        String augEvening = a_2.a(dataResponse.a("AUG_EVENING").a.b.getValue(),String.class);
-        String sepMorning = a_2.a(dataResponse.a("SEP_MORNING").a.b.getValue(),String.class);
-        String sepEvening = a_2.a(dataResponse.a("SEP_EVENING").a.b.getValue(),String.class);
-        String octMorning = a_2.a(dataResponse.a("OCT_MORNING").a.b.getValue(),String.class);
-        String octEvening = a_2.a(dataResponse.a("OCT_EVENING").a.b.getValue(),String.class);
-        String novMorning = a_2.a(dataResponse.a("NOV_MORNING").a.b.getValue(),String.class);
-        String novEvening = a_2.a(dataResponse.a("NOV_EVENING").a.b.getValue(),String.class);
-        String decMorning = a_2.a(dataResponse.a("DEC_MORNING").a.b.getValue(),String.class);
-        String decEvening = a_2.a(dataResponse.a("DEC_EVENING").a.b.getValue(),String.class);
+        String janMorning = a_2.a(snapshot.a("JAN_MORNING").a.b.getValue(),String.class);
+        String janEvening = a_2.a(snapshot.a("JAN_EVENING").a.b.getValue(),String.class);
+        String febMorning = a_2.a(snapshot.a("FEB_MORNING").a.b.getValue(),String.class);
+        String febEvening = a_2.a(snapshot.a("FEB_EVENING").a.b.getValue(),String.class);
+        String marMorning = a_2.a(snapshot.a("MAR_MORNING").a.b.getValue(),String.class);
+        String marEvening = a_2.a(snapshot.a("MAR_EVENING").a.b.getValue(),String.class);
+        String aprMorning = a_2.a(snapshot.a("APRIL_MORNING").a.b.getValue(),String.class);
+        String aprEvening = a_2.a(snapshot.a("APRIL_EVENING").a.b.getValue(),String.class);
+        String mayMorning = a_2.a(snapshot.a("MAY_MORNING").a.b.getValue(),String.class);
+        String mayEvening = a_2.a(snapshot.a("MAY_EVENING").a.b.getValue(),String.class);
+        String junMorning = a_2.a(snapshot.a("JUN_MORNING").a.b.getValue(),String.class);
+        String junEvening = a_2.a(snapshot.a("JUN_EVENING").a.b.getValue(),String.class);
+        String julMorning = a_2.a(snapshot.a("JULY_MORNING").a.b.getValue(),String.class);
+        String julEvening = a_2.a(snapshot.a("JULY_EVENING").a.b.getValue(),String.class);
+        String augMorning = a_2.a(snapshot.a("AUG_MORNING").a.b.getValue(),String.class);
+        String augEvening = a_2.a(snapshot.a("AUG_EVENING").a.b.getValue(),String.class);
+        String sepMorning = a_2.a(snapshot.a("SEP_MORNING").a.b.getValue(),String.class);
+        String sepEvening = a_2.a(snapshot.a("SEP_EVENING").a.b.getValue(),String.class);
+        String octMorning = a_2.a(snapshot.a("OCT_MORNING").a.b.getValue(),String.class);
+        String octEvening = a_2.a(snapshot.a("OCT_EVENING").a.b.getValue(),String.class);
+        String novMorning = a_2.a(snapshot.a("NOV_MORNING").a.b.getValue(),String.class);
+        String novEvening = a_2.a(snapshot.a("NOV_EVENING").a.b.getValue(),String.class);
+        String decMorning = a_2.a(snapshot.a("DEC_MORNING").a.b.getValue(),String.class);
+        String decEvening = a_2.a(snapshot.a("DEC_EVENING").a.b.getValue(),String.class);
         // Constructor argument order is January through December, morning before evening, and must
         // stay in step with the Timetable constructor.
         Timetable timetable = new Timetable(janMorning,janEvening,febMorning,febEvening,marMorning,
@@ -63,8 +63,8 @@ public class TimetableListCallback implements o {
     }
 
     @Override
-    public void a(d_2 dataError) {
+    public void a(d_2 error) {
         // Errors pass the d field straight to the view as the message.
-        slider.callback.showMessage(dataError.d);
+        slider.callback.showMessage(error.d);
     }
 }

@@ -41,8 +41,8 @@ public class TimetablePagerAdapter extends n {
      * itself as the key.
      */
     @Override
-    public boolean a(View contentView, Object object) {
-        return contentView == object;
+    public boolean a(View view, Object object) {
+        return view == object;
     }
 
     /**

@@ -27,12 +27,12 @@ public class ZoneAdapter extends ArrayAdapter<Zone> {
      * 0 shows "Zone : 1".
      */
     @Override
-    public View getView(final int position, final View contentView, final ViewGroup parent) {
+    public View getView(final int position, final View convertView, final ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.list_zone,null,false);
-        TextView textView1 = (TextView) view.findViewById(R.id.title_tip);
-        textView1.setText(items.get(position).name);
-        TextView textView2 = (TextView) view.findViewById(R.id.subtitle_tip);
-        textView2.setText("Zone : " + (position + 1));
+        TextView titleView = (TextView) view.findViewById(R.id.title_tip);
+        titleView.setText(items.get(position).name);
+        TextView subtitleView = (TextView) view.findViewById(R.id.subtitle_tip);
+        subtitleView.setText("Zone : " + (position + 1));
         return view;
     }
 

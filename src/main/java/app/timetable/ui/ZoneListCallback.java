@@ -18,16 +18,16 @@ public class ZoneListCallback implements o {
     }
 
     /**
-     * Builds a Zone per response child in order and sets a new adapter. An empty response gives an
+     * Builds a Zone per snapshot child in order and sets a new adapter. An empty snapshot gives an
      * empty list.
      */
     @Override
-    public void a(c_2 dataResponse) {
+    public void a(c_2 snapshot) {
         int resource = R.layout.list_zone;
         List<Zone> zones = new ArrayList<>();
         zones.clear();
-        for (c_2 response: dataResponse.a()) {
-            String name = response.b();
+        for (c_2 child: snapshot.a()) {
+            String name = child.b();
             Zone item = new Zone(name);
             zones.add(item);
         }
@@ -39,7 +39,7 @@ public class ZoneListCallback implements o {
      * Failures leave the current list unchanged.
      */
     @Override
-    public void a(d_2 dataError) {
+    public void a(d_2 error) {
         // Load errors are ignored.
     }
 }

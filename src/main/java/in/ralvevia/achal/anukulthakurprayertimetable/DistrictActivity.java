@@ -16,7 +16,7 @@ import c.b.b.d.f_2;
 import c.b.b.d.h_2;
 
 /**
- * Third level of the country, state, zone, district list chain; the path is built from keys that
+ * Fourth level of the country, state, zone, district list chain; the path is built from keys that
  * earlier screens stored in default shared preferences.
  */
 public class DistrictActivity extends m {

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class MainActivity extends m {
     public f_2 prayerRef;
-    public List<Country> prayerItems;
+    public List<Country> countries;
     public ListView listView;
     public ProgressDialog progressDialog;
     public CountryListCallback countryListCallback;

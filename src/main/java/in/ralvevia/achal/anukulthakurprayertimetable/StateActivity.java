@@ -39,15 +39,15 @@ public class StateActivity extends m {
         Intent in = getIntent();
         listView=(ListView)findViewById(R.id.listView1);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        String selectedCoutntryKey = prefs.getString("com.example.publisher.addlist.MainActivity.COUNTRY_NAME","");
+        String selectedCountryKey = prefs.getString("com.example.publisher.addlist.MainActivity.COUNTRY_NAME","");
         // An unset country preference gives an empty key, so the path then points just below the
         // root.
-        ref = h_2.b().a("anukulthakurprayer").a(selectedCoutntryKey);
+        ref = h_2.b().a("anukulthakurprayer").a(selectedCountryKey);
         stateListCallback = new StateListCallback(this);
         ref.a(stateListCallback);
         listView.setOnItemClickListener(new StateClickListener(this));
         // The title is the raw country key.
-        setTitle(selectedCoutntryKey);
+        setTitle(selectedCountryKey);
     }
 
     @Override
