@@ -29,9 +29,9 @@ public class CountryAdapter extends ArrayAdapter<Country> {
     @Override
     public View getView(final int position, final View convertView, final ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.list_country,null,false);
-        TextView titleView = (TextView) view.findViewById(R.id.title_tip);
+        TextView titleView = view.findViewById(R.id.title_tip);
         titleView.setText(items.get(position).name);
-        TextView subtitleView = (TextView) view.findViewById(R.id.subtitle_tip);
+        TextView subtitleView = view.findViewById(R.id.subtitle_tip);
         subtitleView.setText("Country : " + (position + 1));
         return view;
     }

@@ -29,7 +29,7 @@ public class DistrictAdapter extends ArrayAdapter<District> {
     @Override
     public View getView(final int position, final View convertView, final ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.list_district,null,false);
-        TextView titleView = (TextView) view.findViewById(R.id.title_tip);
+        TextView titleView = view.findViewById(R.id.title_tip);
         titleView.setText(items.get(position).name);
         return view;
     }

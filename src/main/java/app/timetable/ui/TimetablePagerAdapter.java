@@ -3,7 +3,6 @@ package app.timetable.ui;
 import a.b.f.j.n;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +32,7 @@ public class TimetablePagerAdapter extends n {
 
     @Override
     public void a(ViewGroup parent, int position, Object object) {
-        ((ViewPager) parent).removeView((View) object);
+        parent.removeView((View) object);
     }
 
     /**

@@ -38,7 +38,7 @@ public class DistrictActivity extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_district);
         Intent in = getIntent();
-        listView=(ListView)findViewById(R.id.listView1);
+        listView=findViewById(R.id.listView1);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String selectedCountryKey = prefs.getString("com.example.publisher.addlist.MainActivity.COUNTRY_NAME","");
         String selectedStateKey = prefs.getString("com.example.publisher.addlist.TrackActivity.STATE_NAME","");

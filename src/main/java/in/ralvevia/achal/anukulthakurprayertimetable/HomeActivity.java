@@ -27,17 +27,17 @@ public class HomeActivity extends m {
         i().d();
 
         //Promo Title
-        TextView tv1 = (TextView)findViewById(R.id.txt_promo_main01);
-        ImageView promo1 = (ImageView)findViewById(R.id.icon_promo_main01);
+        TextView tv1 = findViewById(R.id.txt_promo_main01);
+        ImageView promo1 = findViewById(R.id.icon_promo_main01);
 
-        TextView tv2 = (TextView)findViewById(R.id.txt_promo_main02);
-        ImageView promo2 = (ImageView)findViewById(R.id.icon_promo_main02);
+        TextView tv2 = findViewById(R.id.txt_promo_main02);
+        ImageView promo2 = findViewById(R.id.icon_promo_main02);
 
-        TextView tv3 = (TextView)findViewById(R.id.txt_promo_main03);
-        ImageView promo3 = (ImageView)findViewById(R.id.icon_promo_main03);
+        TextView tv3 = findViewById(R.id.txt_promo_main03);
+        ImageView promo3 = findViewById(R.id.icon_promo_main03);
 
-        TextView tv4 = (TextView)findViewById(R.id.txt_promo_main04);
-        ImageView promo4 = (ImageView)findViewById(R.id.icon_promo_main04);
+        TextView tv4 = findViewById(R.id.txt_promo_main04);
+        ImageView promo4 = findViewById(R.id.icon_promo_main04);
 
 
         tv1.setText("সত্যানুসরণ");

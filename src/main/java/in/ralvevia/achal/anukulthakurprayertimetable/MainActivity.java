@@ -40,7 +40,7 @@ public class MainActivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         prayerRef = h_2.b().a("anukulthakurprayer");
         // Keep the prayer data synced locally
         c.b.b.d.m query = prayerRef;

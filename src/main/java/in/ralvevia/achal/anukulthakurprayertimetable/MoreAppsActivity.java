@@ -153,18 +153,18 @@ public class MoreAppsActivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.more_apps_activity);
-        gridView = (GridView) findViewById(R.id.grid);
+        gridView = findViewById(R.id.grid);
 
         AppGridAdapter gridAdapter = new AppGridAdapter(MoreAppsActivity.this, appTitles, promoIcons);
         gridView.setAdapter(gridAdapter);
 
-        exitButton = (Button)findViewById(R.id.exitBtn);
+        exitButton = findViewById(R.id.exitBtn);
         exitButton.setOnClickListener(new ExitButtonListener(MoreAppsActivity.this));
 
-        cancelButton = (Button)findViewById(R.id.cancelBtn);
+        cancelButton = findViewById(R.id.cancelBtn);
         cancelButton.setOnClickListener(new HomeButtonListener(MoreAppsActivity.this));
 
-        rateButton = (Button)findViewById(R.id.rateme);
+        rateButton = findViewById(R.id.rateme);
         rateButton.setOnClickListener(new RateAppListener(MoreAppsActivity.this));
 
         gridView.setOnItemClickListener(new MoreAppsItemClickListener(MoreAppsActivity.this));
@@ -216,7 +216,7 @@ public class MoreAppsActivity extends m {
                 // the grid.
                 v = inflater.inflate(R.layout.exit_griditem, null);
             }
-            TextView title = (TextView) v.findViewById(R.id.grid_text);
+            TextView title = v.findViewById(R.id.grid_text);
 
             title.setText(appTitles[i]);
             title.setPadding(0,0,0,20);

@@ -36,7 +36,7 @@ public class PagerSlider extends m implements TimetableView {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pager_slider);
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         callback = this;
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String selectedCountryKey = prefs.getString("com.example.publisher.addlist.MainActivity.COUNTRY_NAME","");

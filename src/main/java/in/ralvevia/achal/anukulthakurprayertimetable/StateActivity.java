@@ -37,7 +37,7 @@ public class StateActivity extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_state);
         Intent in = getIntent();
-        listView=(ListView)findViewById(R.id.listView1);
+        listView=findViewById(R.id.listView1);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String selectedCountryKey = prefs.getString("com.example.publisher.addlist.MainActivity.COUNTRY_NAME","");
         // An unset country preference gives an empty key, so the path then points just below the
