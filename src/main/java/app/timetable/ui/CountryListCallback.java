@@ -24,15 +24,13 @@ public class CountryListCallback implements o {
      */
     @Override
     public void a(c_2 snapshot) {
-        int resource = R.layout.list_country;
         activity.countries = new ArrayList<>();
         activity.countries.clear();
         for (c_2 child: snapshot.a()) {
             String name = child.b();
-            Country item = new Country(name);
-            activity.countries.add(item);
+            activity.countries.add(new Country(name));
         }
-        CountryAdapter countryAdapter = new CountryAdapter(activity,resource,activity.countries);
+        CountryAdapter countryAdapter = new CountryAdapter(activity,R.layout.list_country,activity.countries);
         activity.listView.setAdapter(countryAdapter);
         activity.progressDialog.dismiss();
     }

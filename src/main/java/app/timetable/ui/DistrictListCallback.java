@@ -23,15 +23,13 @@ public class DistrictListCallback implements o {
      */
     @Override
     public void a(c_2 snapshot) {
-        int resource = R.layout.list_district;
         List<District> districts = new ArrayList<>();
         districts.clear();
         for (c_2 child: snapshot.a()) {
             String name = child.b();
-            District item = new District(name);
-            districts.add(item);
+            districts.add(new District(name));
         }
-        DistrictAdapter districtAdapter = new DistrictAdapter(activity,resource,districts);
+        DistrictAdapter districtAdapter = new DistrictAdapter(activity,R.layout.list_district,districts);
         activity.listView.setAdapter(districtAdapter);
     }
 

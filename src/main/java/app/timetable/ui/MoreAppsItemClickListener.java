@@ -18,7 +18,6 @@ public class MoreAppsItemClickListener implements AdapterView.OnItemClickListene
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String[] appPackages = activity.appPackages;
-        activity.openAppInStore(appPackages[position]);
+        activity.openAppInStore(activity.appPackages[position]);
     }
 }

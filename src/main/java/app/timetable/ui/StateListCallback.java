@@ -23,15 +23,13 @@ public class StateListCallback implements o {
      */
     @Override
     public void a(c_2 snapshot) {
-        int resource = R.layout.list_state;
         List<State> states = new ArrayList<>();
         states.clear();
         for (c_2 child: snapshot.a()) {
             String name = child.b();
-            State item = new State(name);
-            states.add(item);
+            states.add(new State(name));
         }
-        StateAdapter stateAdapter = new StateAdapter(activity,resource,states);
+        StateAdapter stateAdapter = new StateAdapter(activity,R.layout.list_state,states);
         activity.listView.setAdapter(stateAdapter);
     }
 

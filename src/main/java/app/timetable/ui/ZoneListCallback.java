@@ -23,15 +23,13 @@ public class ZoneListCallback implements o {
      */
     @Override
     public void a(c_2 snapshot) {
-        int resource = R.layout.list_zone;
         List<Zone> zones = new ArrayList<>();
         zones.clear();
         for (c_2 child: snapshot.a()) {
             String name = child.b();
-            Zone item = new Zone(name);
-            zones.add(item);
+            zones.add(new Zone(name));
         }
-        ZoneAdapter zoneAdapter = new ZoneAdapter(activity,resource,zones);
+        ZoneAdapter zoneAdapter = new ZoneAdapter(activity,R.layout.list_zone,zones);
         activity.listView.setAdapter(zoneAdapter);
     }
 

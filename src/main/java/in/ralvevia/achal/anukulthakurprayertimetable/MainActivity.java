@@ -43,14 +43,13 @@ public class MainActivity extends m {
         listView = findViewById(R.id.listView);
         prayerRef = h_2.b().a("anukulthakurprayer");
         // Keep the prayer data synced locally
-        c.b.b.d.m query = prayerRef;
         // Keeping a path synced is refused for paths whose first segment matches c_2.d, which the
         // message names as .info paths; the root here does not start with one.
-        if (!query.b.isEmpty() && query.b.o().equals(c_2.d)) {
+        if (!prayerRef.b.isEmpty() && prayerRef.b.o().equals(c_2.d)) {
             throw new e_2("Can't call keepSynced() on .info paths.");
         }
         // Queues the keep-synced request so this subtree stays cached locally while the app runs.
-        query.a.b(new l(query, true));
+        prayerRef.a.b(new l(prayerRef, true));
         progressDialog = new ProgressDialog(this);
     }
 

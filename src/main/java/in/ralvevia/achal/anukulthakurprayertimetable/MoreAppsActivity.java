@@ -209,20 +209,18 @@ public class MoreAppsActivity extends m {
          */
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
-            View v = view;
-
-            if (v == null) {
+            if (view == null) {
                 // Inflated with a null parent, so the item's root layout params are not applied by
                 // the grid.
-                v = inflater.inflate(R.layout.exit_griditem, null);
+                view = inflater.inflate(R.layout.exit_griditem, null);
             }
-            TextView title = v.findViewById(R.id.grid_text);
+            TextView title = view.findViewById(R.id.grid_text);
 
             title.setText(appTitles[i]);
             title.setPadding(0,0,0,20);
-            ((ImageView) v.findViewById(R.id.logo)).setImageResource(promoIcons[i]);
+            ((ImageView) view.findViewById(R.id.logo)).setImageResource(promoIcons[i]);
 
-            return v;
+            return view;
         }
     }
 }

@@ -36,7 +36,6 @@ public class StateActivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_state);
-        Intent in = getIntent();
         listView=findViewById(R.id.listView1);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String selectedCountryKey = prefs.getString("com.example.publisher.addlist.MainActivity.COUNTRY_NAME","");

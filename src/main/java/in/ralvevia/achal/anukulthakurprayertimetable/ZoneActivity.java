@@ -37,7 +37,6 @@ public class ZoneActivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zone);
-        Intent in = getIntent();
         listView=findViewById(R.id.listView1);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String selectedCountryKey = prefs.getString("com.example.publisher.addlist.MainActivity.COUNTRY_NAME","");
