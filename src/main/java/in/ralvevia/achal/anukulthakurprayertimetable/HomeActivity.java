@@ -47,7 +47,7 @@ public class HomeActivity extends m {
 
 
         //Code to Set image
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             promo1.setBackground(getResources().getDrawable(R.drawable.promo_satyanusaranbeng));
             promo2.setBackground(getResources().getDrawable(R.drawable.promo_upasana));
             promo3.setBackground(getResources().getDrawable(R.drawable.promo_punya_punthi));
